@@ -1304,18 +1304,16 @@ public class CartasEnOrden extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        Object result;
         // Plays the sound only while every card still shows the back image.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
             // Source is set before every Start, so Player1 always plays 1c.ogg whatever it held
             // before.
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "1c.ogg", Lit13);
-            result = runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
         } else {
             // Setting g$Entendido true keeps Clock1$Timer from replaying the sound.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
         }
-        return result;
     }
 
     /**
@@ -1356,14 +1354,12 @@ public class CartasEnOrden extends Form implements Runnable {
      * marks g$Entendido true.
      */
     static Object lambda9() throws Throwable {
-        Object result;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "1c.ogg", Lit13);
-            result = runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
         } else {
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Boolean.TRUE);
         }
-        return result;
     }
 
     /**
@@ -1605,7 +1601,6 @@ public class CartasEnOrden extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedResult);
-        Object outcome;
         // Only a list result from the other screen replaces the cards and restarts the round.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1618,13 +1613,12 @@ public class CartasEnOrden extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Redraws the three cards from the new list and replays the sound if all three are
             // still on DD.png.
-            outcome = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // A result that is not a list leaves the cards and g$Carta unchanged.
-            outcome = Values.empty;
+            return Values.empty;
         }
-        return outcome;
     }
 
     static Object lambda33() throws Throwable {
@@ -2021,12 +2015,11 @@ public class CartasEnOrden extends Form implements Runnable {
      */
     public Object Listo$Click() throws Throwable {
         runtime.setThisForm();
-        Object outcome;
         // Rejects duplicate cards first, then any card still showing the back image.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79}) != Boolean.FALSE) {
-            outcome = runtime.callComponentMethod(Lit201, Lit202, LList.list1("No puede haber cartas iguales >.v"), Lit203);
+            return runtime.callComponentMethod(Lit201, Lit202, LList.list1("No puede haber cartas iguales >.v"), Lit203);
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
-            outcome = runtime.callComponentMethod(Lit201, Lit202, LList.list1("Tienes que seleccionar las 3 cartas >.v"),
+            return runtime.callComponentMethod(Lit201, Lit202, LList.list1("Tienes que seleccionar las 3 cartas >.v"),
                     Lit207);
         } else {
             // Before leaving the screen, the flag, timer and player are all cleared, so
@@ -2035,12 +2028,11 @@ public class CartasEnOrden extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit57);
             runtime.callComponentMethod(Lit11, Lit119, LList.Empty, LList.Empty);
             // g$Carta is passed as it stands, including item 1 as last set by p$EstablecerImagen.
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("SeleccionVolteo",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit208,
                     "open another screen with start value");
         }
-        return outcome;
     }
 
     /**
@@ -2121,18 +2113,16 @@ public class CartasEnOrden extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit24), Lit215, "-"));
-        Object outcome;
         // When the countdown runs out and the player has not acted, replay the sound.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
             // The timer goes off before Start, and Player1$Completed turns it back on, so the next
             // countdown from 8 begins after this playback.
             runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit57);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit20);
-            outcome = runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit11, Lit14, LList.Empty, LList.Empty);
         } else {
-            outcome = Values.empty;
+            return Values.empty;
         }
-        return outcome;
     }
 
     /**
