@@ -928,8 +928,8 @@ public class CartasEnOrden extends Form implements Runnable {
         // There are two separate environments. The one named "CartasEnOrden" holds components and
         // handlers; the one named "CartasEnOrden-global-vars" holds screen globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define completes, so nothing can reach a half-built screen through
         // this field.
         CartasEnOrden = null;
@@ -2265,9 +2265,9 @@ public class CartasEnOrden extends Form implements Runnable {
             Object[] args) {
         boolean handled = false;
         // string->symbol interns, so this symbol is the same object addToFormEnvironment bound.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2430,9 +2430,8 @@ public class CartasEnOrden extends Form implements Runnable {
                     // set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Normal exit. A YailRuntimeError from any pass is reported instead of
-                // propagating; any other throwable is rethrown unchecked.
-                return;
+                // A YailRuntimeError from any pass is reported instead of propagating; any other
+                // throwable is rethrown unchecked.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
